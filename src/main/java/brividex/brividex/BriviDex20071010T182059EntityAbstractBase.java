@@ -42,7 +42,7 @@ public abstract class BriviDex20071010T182059EntityAbstractBase
      public byte[][] getSnippetCode(){
          // The class name and unit name are passed as literal strings, so renaming this class or a
          // JSE_ unit must update these arguments as well.
-         return getSnippetCodeFromSrcFile(this.getClass(),"AdministerClaimProcess20071010T182059EntityAbstractBase","JSE_8");
+         return getSnippetCodeFromSrcFile(this.getClass(),"BriviDex20071010T182059EntityAbstractBase","JSE_8");
      }
   }
 
@@ -66,7 +66,7 @@ public abstract class BriviDex20071010T182059EntityAbstractBase
      
     
      public byte[][] getSnippetCode(){
-         return getSnippetCodeFromSrcFile(this.getClass(),"AdministerClaimProcess20071010T182059EntityAbstractBase","JSE_14");
+         return getSnippetCodeFromSrcFile(this.getClass(),"BriviDex20071010T182059EntityAbstractBase","JSE_14");
      }
   }
 
@@ -104,7 +104,7 @@ public abstract class BriviDex20071010T182059EntityAbstractBase
      
     
      public byte[][] getSnippetCode(){
-         return getSnippetCodeFromSrcFile(this.getClass(),"AdministerClaimProcess20071010T182059EntityAbstractBase","JSE_16");
+         return getSnippetCodeFromSrcFile(this.getClass(),"BriviDex20071010T182059EntityAbstractBase","JSE_16");
      }
   }
 
@@ -131,7 +131,7 @@ public abstract class BriviDex20071010T182059EntityAbstractBase
      
     
      public byte[][] getSnippetCode(){
-         return getSnippetCodeFromSrcFile(this.getClass(),"AdministerClaimProcess20071010T182059EntityAbstractBase","JSE_22");
+         return getSnippetCodeFromSrcFile(this.getClass(),"BriviDex20071010T182059EntityAbstractBase","JSE_22");
      }
   }
 
@@ -158,7 +158,7 @@ public abstract class BriviDex20071010T182059EntityAbstractBase
      
     
      public byte[][] getSnippetCode(){
-         return getSnippetCodeFromSrcFile(this.getClass(),"AdministerClaimProcess20071010T182059EntityAbstractBase","JSE_25");
+         return getSnippetCodeFromSrcFile(this.getClass(),"BriviDex20071010T182059EntityAbstractBase","JSE_25");
      }
   }
 
@@ -179,7 +179,7 @@ public abstract class BriviDex20071010T182059EntityAbstractBase
      
     
      public byte[][] getSnippetCode(){
-         return getSnippetCodeFromSrcFile(this.getClass(),"AdministerClaimProcess20071010T182059EntityAbstractBase","JSE_27");
+         return getSnippetCodeFromSrcFile(this.getClass(),"BriviDex20071010T182059EntityAbstractBase","JSE_27");
      }
   }
 
