@@ -1,5 +1,6 @@
 /*
- * Stand-in for the process server's checked process exception, the base of the engine's faults. The server is the host and is not rebuilt here.
+ * Stand-in for the process server's checked process exception, the base of the engine's faults. The
+ * server is the host and is not rebuilt here.
  */
 package com.ibm.bpe.api;
 

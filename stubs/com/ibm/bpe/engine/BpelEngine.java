@@ -1,5 +1,6 @@
 /*
- * Stand-in for the process server's process engine, as handed to the session bean. The server is the host and is not rebuilt here.
+ * Stand-in for the process server's process engine, as handed to the session bean. The server is
+ * the host and is not rebuilt here.
  */
 package com.ibm.bpe.engine;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the process server's Java condition of a process. The server is the host and is not rebuilt here.
+ * Stand-in for the process server's Java condition of a process. The server is the host and is not
+ * rebuilt here.
  */
 package com.ibm.bpe.framework;
 

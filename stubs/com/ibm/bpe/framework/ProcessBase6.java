@@ -71,7 +71,7 @@ public abstract class ProcessBase6 implements Serializable {
      * unitName, from its declaration to its closing brace, one byte array a line; null when the
      * source is not there.
      */
-    protected byte[][] getSnippetCodeFromSrcFile(Class clazz, String className, String unitName) {
+    protected byte[][] getSnippetCodeFromSrcFile(Class<?> clazz, String className, String unitName) {
         InputStream source = clazz.getResourceAsStream(className + ".java");
         if (source == null) {
             return null;
