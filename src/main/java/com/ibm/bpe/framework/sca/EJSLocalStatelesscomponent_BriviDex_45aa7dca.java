@@ -29,7 +29,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
 
         // This stays null unless the container asks for the arguments, so on that path preInvoke
         // receives null rather than an empty array.
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         // This default is returned when the bean call does not complete, for example when
         // preInvoke or the bean throws and the catch blocks below return normally.
         boolean result = false;
@@ -109,7 +109,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         // Null is returned on any path where the bean call did not assign a value and no exception
         // leaves the method.
         com.ibm.bpe.api.PIID result = null;
@@ -210,7 +210,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         com.ibm.bpe.api.PIID result = null;
 
         // Index 2, shared with postInvoke below.
@@ -294,7 +294,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         com.ibm.bpe.api.PIID result = null;
 
         // Index 3. The four bpc_invokeForMacroflow overloads use 3, 4, 5 and 6.
@@ -377,7 +377,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         com.ibm.bpe.api.PIID result = null;
 
         // Index 4, shared with postInvoke below.
@@ -464,7 +464,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         com.ibm.bpe.api.PIID result = null;
 
         // Index 5, shared with postInvoke below.
@@ -546,7 +546,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         com.ibm.bpe.api.PIID result = null;
 
         // Index 6, shared with postInvoke below.
@@ -628,7 +628,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         com.ibm.bpe.api.ProcessResponseWrapper result = null;
 
         // Index 7. This overload returns a ProcessResponseWrapper rather than a PIID, and null is
@@ -712,7 +712,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         com.ibm.bpe.api.ProcessResponseWrapper result = null;
 
         // Index 8, shared with postInvoke below.
@@ -799,7 +799,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         com.ibm.bpe.api.ProcessResponseWrapper result = null;
 
         // Index 9, shared with postInvoke below.
@@ -879,7 +879,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         com.ibm.bpe.api.ProcessResponseWrapper result = null;
 
         // Index 10, the last of the bpc_invoke overloads.
@@ -954,7 +954,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         com.ibm.bpe.invocation.InvocationResultB result = null;
 
         // Index 11. The two bpc_invokeUndoAction overloads use 11 and 12.
@@ -1024,7 +1024,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         com.ibm.bpe.invocation.InvocationResultB result = null;
 
         // Index 12, shared with postInvoke below.
@@ -1095,7 +1095,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         com.ibm.wsspi.sca.message.Message result = null;
 
         // Index 13, shared with postInvoke below.
@@ -1156,7 +1156,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
         // Null is also what the caller gets if the bean call fails and no exception leaves the
         // method. A null result therefore does not by itself show what the bean returned.
         java.lang.String result = null;
@@ -1217,7 +1217,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
 
         // Index 15, shared with postInvoke below. This is a void method, so there is no result to
         // default. With no declared exceptions, every failure is recorded as unchecked.
@@ -1284,7 +1284,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
 
         // Index 16. The two bpc_onMessage overloads use 16 and 17.
         try
@@ -1343,7 +1343,7 @@ public class EJSLocalStatelesscomponent_BriviDex_45aa7dca extends EJSLocalWrappe
         // method calls related to this method invocation.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] jaccParms = (Object[]) null;
+        Object[] jaccParms = null;
 
         // Index 17, the highest index in this class. A new method would need a number not already
         // used by any method here.
