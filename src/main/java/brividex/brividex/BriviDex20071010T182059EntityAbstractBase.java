@@ -219,9 +219,6 @@ public abstract class BriviDex20071010T182059EntityAbstractBase
   }
 
   public static com.ibm.bpe.framework.DebuggerInfo bpe_getCaseConditionDebuggerInfo(String sourceActivityName, String targetActivityName) {
-    // String.valueOf turns a null source into "null". For example, ("A","B") gives "A_B" and
-    // (null,"B") gives "null_B".
-    String key =  new StringBuffer(String.valueOf(sourceActivityName)).append('_').append(targetActivityName) .toString();
     String javaUnitName = null;
     String methodName = "execute";
     // javaUnitName is never assigned here, so this method always returns null; the other condition
@@ -244,7 +241,6 @@ public abstract class BriviDex20071010T182059EntityAbstractBase
   }
 
   public static com.ibm.bpe.framework.DebuggerInfo bpe_getTransitionConditionDebuggerInfo(String sourceActivityName, String targetActivityName) {
-    String key = new StringBuffer(String.valueOf(sourceActivityName)).append("_").append(targetActivityName) .toString();
     String javaUnitName = null;
     String methodName = "evaluate";
     if (javaUnitName != null) {
